@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds the shaped recipe that outputs one mcreator_dioriteshovel.block at initialization.
+ */
+public class mcreator_diorite3 extends usefulstonesmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack retstack = new ItemStack(mcreator_dioriteshovel.block, (int) (1));
+
+		// The rows are one metadata-3 block at top-centre over two field_151055_y.
+		// mcreator_diorite5 has the same shape and differs only in key '4'.
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3) }),
+				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),
+				Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+
+		// The recipe name must stay unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("usefulstonesmod:diorite3"), new ResourceLocation("custom"),
+				retstack, recipe);
+
+	}
+
+}
