@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The Andesite Axe, a stone axe, registered as usefulstonesmod:andesite at pre-initialization.
+ */
+public class mcreator_andesite extends usefulstonesmod.ModElement {
+	public static Item block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = register(new ItemAxe(Item.ToolMaterial.STONE) { // a subclass: the host's constructor is protected
+		}, "andesite");
+	}
+
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The Andesite Shovel, a stone spade, registered as usefulstonesmod:andesiteshovel at pre-initialization.
+ */
+public class mcreator_andesiteshovel extends usefulstonesmod.ModElement {
+	public static Item block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = register(new ItemSpade(Item.ToolMaterial.STONE), "andesiteshovel");
+	}
+
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The Diorite Shovel, a stone spade, registered as usefulstonesmod:dioriteshovel at pre-initialization.
+ */
+public class mcreator_dioriteshovel extends usefulstonesmod.ModElement {
+	public static Item block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = register(new ItemSpade(Item.ToolMaterial.STONE), "dioriteshovel");
+	}
+
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The Diorite Sword, a stone sword, registered as usefulstonesmod:dioritesword at pre-initialization.
+ */
+public class mcreator_dioritesword extends usefulstonesmod.ModElement {
+	public static Item block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = register(new ItemSword(Item.ToolMaterial.STONE), "dioritesword");
+	}
+
+}

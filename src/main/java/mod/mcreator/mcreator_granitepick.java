@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The Granite Pickaxe, a stone pickaxe, registered as usefulstonesmod:granitepick at pre-initialization.
+ */
+public class mcreator_granitepick extends usefulstonesmod.ModElement {
+	public static Item block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = register(new ItemPickaxe(Item.ToolMaterial.STONE) { // a subclass: the host's constructor is protected
+		}, "granitepick");
+	}
+
+}
