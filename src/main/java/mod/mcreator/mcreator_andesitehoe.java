@@ -1,7 +1,9 @@
 package mod.mcreator;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
@@ -13,6 +15,11 @@ public class mcreator_andesitehoe extends usefulstonesmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		block = register(new ItemHoe(Item.ToolMaterial.STONE), "andesitehoe");
+	}
+
+	@Override
+	public void registerRenderers() {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:andesitehoe", "inventory"));
 	}
 
 }

@@ -1,7 +1,9 @@
 package mod.mcreator;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
@@ -14,6 +16,11 @@ public class mcreator_granitepick extends usefulstonesmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		block = register(new ItemPickaxe(Item.ToolMaterial.STONE) { // a subclass: the host's constructor is protected
 		}, "granitepick");
+	}
+
+	@Override
+	public void registerRenderers() {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:granitepick", "inventory"));
 	}
 
 }

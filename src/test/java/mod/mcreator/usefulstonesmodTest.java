@@ -55,4 +55,15 @@ class usefulstonesmodTest {
 				+ "    - | field_151055_y | -\n"));
 	}
 
+	@Test
+	void onTheClientEachToolRegistersAModelWhoseFileAndTextureShipAndOnTheServerNone() throws Exception {
+		String client = start(true);
+		String server = start(false);
+		for (String tool : TOOLS) {
+			String name = tool.split(" ")[0];
+			assertTrue(client.contains(" item." + name + ", model usefulstonesmod:" + name + "#inventory (model and texture found)\n"), client);
+			assertTrue(server.contains(" item." + name + ", no model\n"), server);
+		}
+	}
+
 }
