@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Andesite Axe, a stone axe, registered as usefulstonesmod:andesite at pre-initialization.
  */
 public class mcreator_andesite extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemAxe(Item.ToolMaterial.STONE) { // a subclass: the host's constructor is protected
+		item = register(new ItemAxe(Item.ToolMaterial.STONE) { // a subclass: the host's constructor is protected
 		}, "andesite");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:andesite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:andesite", "inventory"));
 	}
 
 }

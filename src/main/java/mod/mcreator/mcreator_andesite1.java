@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe that outputs one mcreator_andesitepick.block when initialization runs.
+ * Adds the shaped recipe that outputs one mcreator_andesitepick.item when initialization runs.
  */
 public class mcreator_andesite1 extends usefulstonesmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack retstack = new ItemStack(mcreator_andesitepick.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_andesitepick.item, (int) (1));
 
 		// Rows "012", " 4 ", " 7 " put three metadata-5 field_150348_b blocks across the top and
 		// field_151055_y down the centre column. Every non-space key needs a mapping, and spaces

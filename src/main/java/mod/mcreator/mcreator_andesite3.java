@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe that outputs one mcreator_andesiteshovel.block at initialization.
+ * Adds the shaped recipe that outputs one mcreator_andesiteshovel.item at initialization.
  */
 public class mcreator_andesite3 extends usefulstonesmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack retstack = new ItemStack(mcreator_andesiteshovel.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_andesiteshovel.item, (int) (1));
 
 		// The rows are one metadata-5 block at top-centre over two field_151055_y.
 		// mcreator_andesite5 has the same shape and differs only in key '4'.

@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe that outputs one mcreator_andesitehoe.block at initialization.
+ * Adds the shaped recipe that outputs one mcreator_andesitehoe.item at initialization.
  */
 public class mcreator_andesite4 extends usefulstonesmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack retstack = new ItemStack(mcreator_andesitehoe.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_andesitehoe.item, (int) (1));
 
 		// Two metadata-5 blocks sit top-left and top-centre, with field_151055_y at the centre and
 		// bottom-centre. Blank slots must stay spaces.

@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe that outputs one mcreator_andesitesword.block at initialization.
+ * Adds the shaped recipe that outputs one mcreator_andesitesword.item at initialization.
  */
 public class mcreator_andesite5 extends usefulstonesmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack retstack = new ItemStack(mcreator_andesitesword.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_andesitesword.item, (int) (1));
 
 		// This has the same shape as mcreator_andesite3, but key '4' is a metadata-5 block. That
 		// makes two blocks over one field_151055_y.

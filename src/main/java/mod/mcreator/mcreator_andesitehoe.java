@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Andesite Hoe, a stone hoe, registered as usefulstonesmod:andesitehoe at pre-initialization.
  */
 public class mcreator_andesitehoe extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemHoe(Item.ToolMaterial.STONE), "andesitehoe");
+		item = register(new ItemHoe(Item.ToolMaterial.STONE), "andesitehoe");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:andesitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:andesitehoe", "inventory"));
 	}
 
 }

@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Andesite Pickaxe, a stone pickaxe, registered as usefulstonesmod:andesitepick at pre-initialization.
  */
 public class mcreator_andesitepick extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemPickaxe(Item.ToolMaterial.STONE) { // a subclass: the host's constructor is protected
+		item = register(new ItemPickaxe(Item.ToolMaterial.STONE) { // a subclass: the host's constructor is protected
 		}, "andesitepick");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:andesitepick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:andesitepick", "inventory"));
 	}
 
 }

@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Andesite Shovel, a stone spade, registered as usefulstonesmod:andesiteshovel at pre-initialization.
  */
 public class mcreator_andesiteshovel extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemSpade(Item.ToolMaterial.STONE), "andesiteshovel");
+		item = register(new ItemSpade(Item.ToolMaterial.STONE), "andesiteshovel");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:andesiteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:andesiteshovel", "inventory"));
 	}
 
 }

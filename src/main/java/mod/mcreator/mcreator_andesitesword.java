@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Andesite Sword, a stone sword, registered as usefulstonesmod:andesitesword at pre-initialization.
  */
 public class mcreator_andesitesword extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemSword(Item.ToolMaterial.STONE), "andesitesword");
+		item = register(new ItemSword(Item.ToolMaterial.STONE), "andesitesword");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:andesitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:andesitesword", "inventory"));
 	}
 
 }

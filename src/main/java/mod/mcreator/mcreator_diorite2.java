@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe that outputs one mcreator_dioriteaxe.block when initialization runs.
+ * Adds the shaped recipe that outputs one mcreator_dioriteaxe.item when initialization runs.
  */
 public class mcreator_diorite2 extends usefulstonesmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack retstack = new ItemStack(mcreator_dioriteaxe.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_dioriteaxe.item, (int) (1));
 
 		// Rows "01 ", "34 ", " 7 " place metadata-3 blocks top-left, top-centre and middle-left,
 		// with field_151055_y at the centre and bottom-centre. Each of keys 0, 1, 3, 4 and 7 needs

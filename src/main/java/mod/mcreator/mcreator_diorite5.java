@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe that outputs one mcreator_dioritesword.block at initialization.
+ * Adds the shaped recipe that outputs one mcreator_dioritesword.item at initialization.
  */
 public class mcreator_diorite5 extends usefulstonesmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack retstack = new ItemStack(mcreator_dioritesword.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_dioritesword.item, (int) (1));
 
 		// This has the same shape as mcreator_diorite3, but key '4' is a metadata-3 block. That
 		// makes two blocks over one field_151055_y.

@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Diorite Axe, a stone axe, registered as usefulstonesmod:dioriteaxe at pre-initialization.
  */
 public class mcreator_dioriteaxe extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemAxe(Item.ToolMaterial.STONE) { // a subclass: the host's constructor is protected
+		item = register(new ItemAxe(Item.ToolMaterial.STONE) { // a subclass: the host's constructor is protected
 		}, "dioriteaxe");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:dioriteaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:dioriteaxe", "inventory"));
 	}
 
 }

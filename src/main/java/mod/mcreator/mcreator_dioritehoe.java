@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Diorite Hoe, a stone hoe, registered as usefulstonesmod:dioritehoe at pre-initialization.
  */
 public class mcreator_dioritehoe extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemHoe(Item.ToolMaterial.STONE), "dioritehoe");
+		item = register(new ItemHoe(Item.ToolMaterial.STONE), "dioritehoe");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:dioritehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:dioritehoe", "inventory"));
 	}
 
 }

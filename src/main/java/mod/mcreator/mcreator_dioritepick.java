@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Diorite Pickaxe, a stone pickaxe, registered as usefulstonesmod:dioritepick at pre-initialization.
  */
 public class mcreator_dioritepick extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemPickaxe(Item.ToolMaterial.STONE) { // a subclass: the host's constructor is protected
+		item = register(new ItemPickaxe(Item.ToolMaterial.STONE) { // a subclass: the host's constructor is protected
 		}, "dioritepick");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:dioritepick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:dioritepick", "inventory"));
 	}
 
 }

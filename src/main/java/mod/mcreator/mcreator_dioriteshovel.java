@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Diorite Shovel, a stone spade, registered as usefulstonesmod:dioriteshovel at pre-initialization.
  */
 public class mcreator_dioriteshovel extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemSpade(Item.ToolMaterial.STONE), "dioriteshovel");
+		item = register(new ItemSpade(Item.ToolMaterial.STONE), "dioriteshovel");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:dioriteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:dioriteshovel", "inventory"));
 	}
 
 }

@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Diorite Sword, a stone sword, registered as usefulstonesmod:dioritesword at pre-initialization.
  */
 public class mcreator_dioritesword extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemSword(Item.ToolMaterial.STONE), "dioritesword");
+		item = register(new ItemSword(Item.ToolMaterial.STONE), "dioritesword");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:dioritesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:dioritesword", "inventory"));
 	}
 
 }

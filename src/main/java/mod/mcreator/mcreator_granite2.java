@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe that outputs one mcreator_graniteaxe.block when initialization runs.
+ * Adds the shaped recipe that outputs one mcreator_graniteaxe.item when initialization runs.
  */
 public class mcreator_granite2 extends usefulstonesmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack retstack = new ItemStack(mcreator_graniteaxe.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_graniteaxe.item, (int) (1));
 
 		// Rows "01 ", "34 ", " 7 " place metadata-1 blocks top-left, top-centre and middle-left,
 		// with field_151055_y at the centre and bottom-centre. Each of keys 0, 1, 3, 4 and 7 needs

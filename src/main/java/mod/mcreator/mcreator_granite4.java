@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe that outputs one mcreator_granitehoe.block at initialization.
+ * Adds the shaped recipe that outputs one mcreator_granitehoe.item at initialization.
  */
 public class mcreator_granite4 extends usefulstonesmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack retstack = new ItemStack(mcreator_granitehoe.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_granitehoe.item, (int) (1));
 
 		// Two metadata-1 blocks sit top-left and top-centre, with field_151055_y at the centre and
 		// bottom-centre. Blank slots must stay spaces.

@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe that outputs one mcreator_granitesword.block at initialization.
+ * Adds the shaped recipe that outputs one mcreator_granitesword.item at initialization.
  */
 public class mcreator_granite5 extends usefulstonesmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack retstack = new ItemStack(mcreator_granitesword.block, (int) (1));
+		ItemStack retstack = new ItemStack(mcreator_granitesword.item, (int) (1));
 
 		// This has the same shape as mcreator_granite3, but key '4' is a metadata-1 block. That
 		// makes two blocks over one field_151055_y.

@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Granite Hoe, a stone hoe, registered as usefulstonesmod:granitehoe at pre-initialization.
  */
 public class mcreator_granitehoe extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemHoe(Item.ToolMaterial.STONE), "granitehoe");
+		item = register(new ItemHoe(Item.ToolMaterial.STONE), "granitehoe");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:granitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:granitehoe", "inventory"));
 	}
 
 }

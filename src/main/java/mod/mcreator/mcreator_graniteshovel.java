@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Granite Shovel, a stone spade, registered as usefulstonesmod:graniteshovel at pre-initialization.
  */
 public class mcreator_graniteshovel extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemSpade(Item.ToolMaterial.STONE), "graniteshovel");
+		item = register(new ItemSpade(Item.ToolMaterial.STONE), "graniteshovel");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:graniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:graniteshovel", "inventory"));
 	}
 
 }

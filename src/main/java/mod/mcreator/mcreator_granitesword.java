@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * The Granite Sword, a stone sword, registered as usefulstonesmod:granitesword at pre-initialization.
  */
 public class mcreator_granitesword extends usefulstonesmod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new ItemSword(Item.ToolMaterial.STONE), "granitesword");
+		item = register(new ItemSword(Item.ToolMaterial.STONE), "granitesword");
 	}
 
 	@Override
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("usefulstonesmod:granitesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("usefulstonesmod:granitesword", "inventory"));
 	}
 
 }
